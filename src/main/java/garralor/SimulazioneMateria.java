@@ -201,8 +201,8 @@ public class SimulazioneMateria extends javax.swing.JFrame {
         jPanel3 = new javax.swing.JPanel();
         Salva_btn = new javax.swing.JButton();
 
-        // Closing this frame ends the whole application, not just this simulation.
-        setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
+        // Closing is left to formWindowClosing, which disposes only this frame or keeps it open.
+        setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         addWindowListener(new java.awt.event.WindowAdapter() {
             public void windowClosed(java.awt.event.WindowEvent evt) {
                 formWindowClosed(evt);
