@@ -8765,4 +8765,925 @@ public class GarraLor {
         //FINE QUIZ5
 
     }
+
+    /**
+     * Carica la specialità MULTIASSI - ALA FISSA (ultraleggero ad ala fissa): parametri d'esame come carica_paramotor, allocazione di tutte le basi dati
+     * e le domande. Ogni base dati contiene le sole domande che un esame ne estrae.
+     */
+    static void carica_multiassi() {
+        num_aero = 4;
+        num_tecno = 9;
+        num_pilot = 15;
+        num_emerg = 3;
+        num_domande_esame = 50;
+        specialita_esame = "MULTIASSI - ALA FISSA";
+        m1_a = 4;
+        m2_a = 8;
+        m3_a = 17;
+        m4_a = 32;
+        m5_a = 35;
+        m6_a = 39;
+        m7_a = 42;
+        m8_a = 45;
+        m9_a = 50;
+        m1_numero_domande = m1_a;
+        m2_numero_domande = m2_a - m1_a;
+        m3_numero_domande = m3_a - m2_a;
+        m4_numero_domande = m4_a - m3_a;
+        m5_numero_domande = m5_a - m4_a;
+        m6_numero_domande = m6_a - m5_a;
+        m7_numero_domande = m7_a - m6_a;
+        m8_numero_domande = m8_a - m7_a;
+        m9_numero_domande = m9_a - m8_a;
+
+        quiz1_domanda = new String[num_aero];
+        quiz1_a = new String[num_aero];
+        quiz1_b = new String[num_aero];
+        quiz1_c = new String[num_aero];
+        quiz1_d = new String[num_aero];
+        quiz1_numero_domande = new int[num_aero];
+        quiz1_esatta = new char[num_aero];
+        // Nessuna domanda di questa specialità ha figura: restano tutte a 0.
+        quiz1_figura = new int[num_aero];
+
+        quiz3_domanda = new String[num_tecno];
+        quiz3_a = new String[num_tecno];
+        quiz3_b = new String[num_tecno];
+        quiz3_c = new String[num_tecno];
+        quiz3_d = new String[num_tecno];
+        quiz3_numero_domande = new int[num_tecno];
+        quiz3_esatta = new char[num_tecno];
+
+        quiz4_domanda = new String[num_pilot];
+        quiz4_a = new String[num_pilot];
+        quiz4_b = new String[num_pilot];
+        quiz4_c = new String[num_pilot];
+        quiz4_d = new String[num_pilot];
+        quiz4_numero_domande = new int[num_pilot];
+        quiz4_esatta = new char[num_pilot];
+        quiz4_figura = new int[num_pilot];
+
+        quiz5_domanda = new String[num_emerg];
+        quiz5_a = new String[num_emerg];
+        quiz5_b = new String[num_emerg];
+        quiz5_c = new String[num_emerg];
+        quiz5_d = new String[num_emerg];
+        quiz5_numero_domande = new int[num_emerg];
+        quiz5_esatta = new char[num_emerg];
+
+////////////////////////////////    INIZIO MODULO 1    /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+        quiz1_domanda[0] = "Su un velivolo multiassi, l’estensione dei flap di curvatura produce in genere:";
+        quiz1_a[0] = "una riduzione della resistenza e quindi un aumento della velocità di crociera";
+        quiz1_b[0] = "un aumento del coefficiente di portanza massimo e quindi una riduzione della velocità di stallo";
+        quiz1_c[0] = "una riduzione del coefficiente di portanza massimo e un aumento della velocità di stallo";
+        quiz1_d[0] = "nessun effetto né sulla portanza né sulla resistenza";
+        quiz1_numero_domande[0] = 4;
+        quiz1_esatta[0] = 'B';
+
+        quiz1_domanda[1] = "L’imbardata inversa che si manifesta quando si azionano gli alettoni per iniziare una virata è dovuta:";
+        quiz1_a[1] = "alla coppia di reazione dell’elica, che si somma all’azione degli alettoni";
+        quiz1_b[1] = "alla minore portanza dell’ala con l’alettone abbassato";
+        quiz1_c[1] = "alla maggiore resistenza indotta dell’ala con l’alettone abbassato, che tende a far ruotare il muso verso il lato opposto alla virata";
+        quiz1_numero_domande[1] = 3;
+        quiz1_esatta[1] = 'C';
+
+        quiz1_domanda[2] = "Lo stallo dell’ala di un velivolo multiassi si verifica quando:";
+        quiz1_a[2] = "la velocità scende sotto un valore fisso, sempre uguale qualunque sia il carico e l’assetto";
+        quiz1_b[2] = "il muso del velivolo è cabrato oltre i 20° rispetto all’orizzonte";
+        quiz1_c[2] = "il motore viene portato al minimo in volo livellato";
+        quiz1_d[2] = "viene superato l’angolo di incidenza critico, il che può avvenire a qualsiasi velocità e in qualsiasi assetto";
+        quiz1_numero_domande[2] = 4;
+        quiz1_esatta[2] = 'D';
+
+        quiz1_domanda[3] = "In un velivolo multiassi di configurazione convenzionale, il piano orizzontale di coda contribuisce in modo determinante alla stabilità longitudinale.";
+        quiz1_a[3] = "VERO";
+        quiz1_b[3] = "FALSO";
+        quiz1_numero_domande[3] = 2;
+        quiz1_esatta[3] = 'A';
+///////////////////////////////////////////////   FINE MODULO 1    /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+
+////////////////////////////////  INIZIO MODULO 3     ///////////////////////////////////////////////////////////////////////////////////////////////////////
+
+        quiz3_domanda[0] = "Che cosa si intende per passo geometrico di un’elica?";
+        quiz3_a[0] = "il diametro del disco descritto dalle estremità delle pale";
+        quiz3_b[0] = "la distanza teorica di cui l’elica avanzerebbe in un giro completo, come una vite in un mezzo solido";
+        quiz3_c[0] = "il numero di giri al minuto dell’elica al regime di decollo";
+        quiz3_numero_domande[0] = 3;
+        quiz3_esatta[0] = 'B';
+
+        quiz3_domanda[1] = "La formazione di ghiaccio nel carburatore è particolarmente probabile:";
+        quiz3_a[1] = "solo con temperature esterne inferiori a -20 °C";
+        quiz3_b[1] = "solo volando all’interno delle nubi";
+        quiz3_c[1] = "con aria umida e temperature esterne indicativamente comprese tra -5 °C e +20 °C, soprattutto a regime ridotto";
+        quiz3_d[1] = "mai, nei motori montati sugli ultraleggeri";
+        quiz3_numero_domande[1] = 4;
+        quiz3_esatta[1] = 'C';
+
+        quiz3_domanda[2] = "Se, a causa di un caricamento errato, il baricentro di un velivolo multiassi si trova oltre il limite posteriore, ci si deve attendere:";
+        quiz3_a[2] = "una riduzione della stabilità longitudinale, comandi di profondità molto sensibili e una possibile difficoltà nella rimessa dallo stallo o dalla vite";
+        quiz3_b[2] = "un aumento della stabilità longitudinale e comandi più pesanti";
+        quiz3_c[2] = "una riduzione della velocità di stallo senza alcun effetto sulla manovrabilità";
+        quiz3_d[2] = "nessuna conseguenza, purché la massa totale non superi quella massima al decollo";
+        quiz3_numero_domande[2] = 4;
+        quiz3_esatta[2] = 'A';
+
+        quiz3_domanda[3] = "L’anemometro indica la velocità del velivolo misurando:";
+        quiz3_a[3] = "la sola pressione statica rilevata dalle prese statiche";
+        quiz3_b[3] = "il numero di giri del motore";
+        quiz3_c[3] = "la differenza tra la pressione totale rilevata dal tubo di Pitot e la pressione statica";
+        quiz3_numero_domande[3] = 3;
+        quiz3_esatta[3] = 'C';
+
+        quiz3_domanda[4] = "Se durante una salita la presa statica si ostruisce completamente, l’altimetro:";
+        quiz3_a[4] = "continua a indicare correttamente la quota";
+        quiz3_b[4] = "indica una quota che aumenta sempre più rapidamente";
+        quiz3_c[4] = "torna a indicare zero";
+        quiz3_d[4] = "rimane bloccato sulla quota alla quale è avvenuta l’ostruzione";
+        quiz3_numero_domande[4] = 4;
+        quiz3_esatta[4] = 'D';
+
+        quiz3_domanda[5] = "Su un’aviosuperficie posta in quota, in una giornata molto calda (bassa densità dell’aria), la corsa di decollo rispetto a quella in condizioni standard al livello del mare:";
+        quiz3_a[5] = "aumenta";
+        quiz3_b[5] = "diminuisce";
+        quiz3_c[5] = "rimane invariata, perché dipende solo dalla massa del velivolo";
+        quiz3_numero_domande[5] = 3;
+        quiz3_esatta[5] = 'A';
+
+        quiz3_domanda[6] = "Sul quadrante dell’anemometro, la linea radiale rossa indica:";
+        quiz3_a[6] = "la velocità di stallo in configurazione di atterraggio";
+        quiz3_b[6] = "la velocità massima con flap estesi";
+        quiz3_c[6] = "la velocità da non superare mai (VNE)";
+        quiz3_d[6] = "la velocità di massima efficienza";
+        quiz3_numero_domande[6] = 4;
+        quiz3_esatta[6] = 'C';
+
+        quiz3_domanda[7] = "Nei motori a due tempi impiegati su molti ultraleggeri, la lubrificazione è normalmente ottenuta:";
+        quiz3_a[7] = "con olio contenuto nella coppa, come nei motori automobilistici a quattro tempi";
+        quiz3_b[7] = "miscelando olio alla benzina nella percentuale prevista dal costruttore, a mano oppure con un miscelatore automatico";
+        quiz3_c[7] = "non è necessaria alcuna lubrificazione, perché il motore è raffreddato ad aria";
+        quiz3_numero_domande[7] = 3;
+        quiz3_esatta[7] = 'B';
+
+        quiz3_domanda[8] = "La massa massima al decollo indicata nel manuale di volo può essere superata se la pista disponibile è molto lunga.";
+        quiz3_a[8] = "VERO";
+        quiz3_b[8] = "FALSO";
+        quiz3_numero_domande[8] = 2;
+        quiz3_esatta[8] = 'B';
+////////////////////////////////     FINE MODULO 3    /////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+
+////////////////////////////////////  INIZIO MODULO 4     ///////////////////////////////////////////////////////////////////////////////////////////////////////
+
+        quiz4_domanda[0] = "Durante il rullaggio con vento in coda proveniente da sinistra, come vanno tenuti i comandi?";
+        quiz4_a[0] = "barra tutta indietro e alettoni neutri";
+        quiz4_b[0] = "barra indietro e spostata a sinistra";
+        quiz4_c[0] = "barra in avanti e spostata a destra, cioè dal lato opposto a quello da cui proviene il vento";
+        quiz4_d[0] = "la posizione dei comandi in rullaggio non ha alcuna influenza";
+        quiz4_numero_domande[0] = 4;
+        quiz4_esatta[0] = 'C';
+
+        quiz4_domanda[1] = "Durante i controlli prima del decollo, la prova dei magneti su un motore a doppia accensione serve a:";
+        quiz4_a[1] = "verificare che ciascun circuito di accensione funzioni da solo, controllando che la caduta di giri resti entro i limiti previsti";
+        quiz4_b[1] = "ricaricare la batteria prima del volo";
+        quiz4_c[1] = "verificare il livello del carburante nei serbatoi";
+        quiz4_numero_domande[1] = 3;
+        quiz4_esatta[1] = 'A';
+
+        quiz4_domanda[2] = "Perché, quando possibile, si decolla e si atterra con vento frontale?";
+        quiz4_a[2] = "perché il vento frontale aumenta la velocità rispetto al suolo e migliora il controllo";
+        quiz4_b[2] = "perché con vento frontale il motore è raffreddato meglio";
+        quiz4_c[2] = "perché è un obbligo solo per gli aeromobili a motore di massa superiore a 600 kg";
+        quiz4_d[2] = "perché a parità di velocità rispetto all’aria la velocità rispetto al suolo è minore, e quindi le corse di decollo e di atterraggio si accorciano";
+        quiz4_numero_domande[2] = 4;
+        quiz4_esatta[2] = 'D';
+
+        quiz4_domanda[3] = "Durante la corsa di decollo di un velivolo la cui elica ruota in senso orario vista dal pilota, il velivolo tende a deviare:";
+        quiz4_a[3] = "a destra, e si corregge con il pedale sinistro";
+        quiz4_b[3] = "a sinistra, e si corregge con il pedale destro";
+        quiz4_c[3] = "a sinistra, e si corregge con l’alettone destro abbassato";
+        quiz4_d[3] = "non tende a deviare in alcuna direzione";
+        quiz4_numero_domande[3] = 4;
+        quiz4_esatta[3] = 'B';
+
+        quiz4_domanda[4] = "Salendo alla velocità di massimo angolo di salita (Vx) si ottiene:";
+        quiz4_a[4] = "il massimo guadagno di quota nel minor tempo";
+        quiz4_b[4] = "il minimo consumo di carburante per chilometro percorso";
+        quiz4_c[4] = "la massima velocità orizzontale durante la salita";
+        quiz4_d[4] = "il massimo guadagno di quota nella minore distanza orizzontale, utile per superare ostacoli dopo il decollo";
+        quiz4_numero_domande[4] = 4;
+        quiz4_esatta[4] = 'D';
+
+        quiz4_domanda[5] = "In una virata corretta a quota costante con 60° di inclinazione, il fattore di carico vale circa:";
+        quiz4_a[5] = "1 g";
+        quiz4_b[5] = "1,4 g";
+        quiz4_c[5] = "2 g";
+        quiz4_d[5] = "3 g";
+        quiz4_numero_domande[5] = 4;
+        quiz4_esatta[5] = 'C';
+
+        quiz4_domanda[6] = "In virata, la pallina dello sbandometro risulta spostata verso l’interno della virata. Che cosa significa e come si corregge?";
+        quiz4_a[6] = "la virata è derapata: si corregge con pedale dal lato esterno della virata";
+        quiz4_b[6] = "la virata è scivolata: si corregge con pedale dal lato interno della virata, cioè dal lato verso cui si è spostata la pallina";
+        quiz4_c[6] = "la virata è perfettamente coordinata e non serve alcuna correzione";
+        quiz4_numero_domande[6] = 3;
+        quiz4_esatta[6] = 'B';
+
+        quiz4_domanda[7] = "Per rimettere un velivolo multiassi da uno stallo ad ali livellate, la manovra corretta è:";
+        quiz4_a[7] = "tirare la barra per alzare il muso e fermare la perdita di quota";
+        quiz4_b[7] = "ridurre il motore al minimo e attendere con la barra tutta indietro";
+        quiz4_c[7] = "usare decisamente gli alettoni per mantenere le ali livellate, tenendo la barra indietro";
+        quiz4_d[7] = "ridurre l’incidenza portando la barra in avanti, dare motore e mantenere le ali livellate coordinando con la pedaliera, quindi richiamare dolcemente";
+        quiz4_numero_domande[7] = 4;
+        quiz4_esatta[7] = 'D';
+
+        quiz4_domanda[8] = "Salvo diverse indicazioni del manuale di volo, la rimessa standard da una vite prevede:";
+        quiz4_a[8] = "motore al massimo, barra tutta indietro e pedale dal lato della rotazione";
+        quiz4_b[8] = "motore al minimo, alettoni al centro, pedale a fondo dal lato opposto alla rotazione, barra in avanti fino all’arresto della rotazione, poi pedale al centro e richiamata dolce";
+        quiz4_c[8] = "alettoni a fondo dal lato opposto alla rotazione, lasciando la barra indietro";
+        quiz4_numero_domande[8] = 3;
+        quiz4_esatta[8] = 'B';
+
+        quiz4_domanda[9] = "In avvicinamento finale ci si accorge di essere troppo alti e troppo veloci, senza possibilità di toccare in sicurezza nella prima parte della pista. Cosa si deve fare?";
+        quiz4_a[9] = "picchiare decisamente verso la soglia per perdere quota";
+        quiz4_b[9] = "atterrare comunque, frenando con decisione appena toccato";
+        quiz4_c[9] = "interrompere l’avvicinamento ed eseguire una riattaccata, per poi ripetere il circuito";
+        quiz4_numero_domande[9] = 3;
+        quiz4_esatta[9] = 'C';
+
+        quiz4_domanda[10] = "Nell’atterraggio con vento al traverso eseguito con la tecnica dell’ala bassa, il pilota:";
+        quiz4_a[10] = "abbassa l’ala dal lato da cui proviene il vento e mantiene il muso allineato all’asse pista con il pedale opposto";
+        quiz4_b[10] = "abbassa l’ala dal lato opposto a quello da cui proviene il vento";
+        quiz4_c[10] = "mantiene le ali livellate e tiene il muso orientato verso il vento fino al contatto";
+        quiz4_d[10] = "aumenta la velocità di avvicinamento e atterra con i flap completamente estesi";
+        quiz4_numero_domande[10] = 4;
+        quiz4_esatta[10] = 'A';
+
+        quiz4_domanda[11] = "Su un velivolo con carrello triciclo, lo scopo della richiamata prima del contatto è:";
+        quiz4_a[11] = "toccare per primo con il ruotino anteriore, per frenare prima";
+        quiz4_b[11] = "ridurre progressivamente il rateo di discesa e la velocità, in modo da toccare per primo con le ruote del carrello principale";
+        quiz4_c[11] = "risalire di qualche metro per controllare la pista prima di toccare";
+        quiz4_numero_domande[11] = 3;
+        quiz4_esatta[11] = 'B';
+
+        quiz4_domanda[12] = "A parità di massa, la velocità di stallo in virata aumenta con l’aumentare dell’inclinazione laterale.";
+        quiz4_a[12] = "VERO";
+        quiz4_b[12] = "FALSO";
+        quiz4_numero_domande[12] = 2;
+        quiz4_esatta[12] = 'A';
+
+        quiz4_domanda[13] = "Durante il decollo, l’effetto suolo può indurre il pilota a:";
+        quiz4_a[13] = "staccare il velivolo a una velocità troppo bassa, con il rischio che, uscito dall’effetto suolo, il velivolo non salga o stalli";
+        quiz4_b[13] = "aumentare inutilmente la corsa di decollo, perché l’effetto suolo aumenta la resistenza indotta";
+        quiz4_c[13] = "sovraccaricare il carrello, perché l’effetto suolo spinge il velivolo verso la pista";
+        quiz4_d[13] = "l’effetto suolo si manifesta solo in atterraggio e non ha influenza sul decollo";
+        quiz4_numero_domande[13] = 4;
+        quiz4_esatta[13] = 'A';
+
+        quiz4_domanda[14] = "Sui velivoli con ruotino di coda, durante la corsa di atterraggio il rischio principale da controllare è:";
+        quiz4_a[14] = "il cappottamento in avanti, impossibile da evitare con i comandi";
+        quiz4_b[14] = "nessuno, perché il baricentro dietro le ruote principali rende il velivolo stabile sulla direzione";
+        quiz4_c[14] = "la tendenza a imbardare fino al testa-coda, perché il baricentro si trova dietro le ruote principali";
+        quiz4_numero_domande[14] = 3;
+        quiz4_esatta[14] = 'C';
+////////////////////////////////////  FINE MODULO 4     ///////////////////////////////////////////////////////////////////////////////////////////////////////
+
+//////////////////////////////////////// INIZIO MODULO 5     //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+
+        quiz5_domanda[0] = "In caso di piantata motore durante la salita iniziale, a bassa quota, il comportamento corretto è:";
+        quiz5_a[0] = "tentare subito di rientrare in pista con una virata stretta di 180°";
+        quiz5_b[0] = "abbassare immediatamente il muso per mantenere la velocità di planata e atterrare davanti a sé, con sole piccole deviazioni per evitare gli ostacoli";
+        quiz5_c[0] = "mantenere l’assetto di salita per non perdere quota mentre si tenta di riavviare il motore";
+        quiz5_d[0] = "estendere completamente i flap e cabrare per ridurre la velocità";
+        quiz5_numero_domande[0] = 4;
+        quiz5_esatta[0] = 'B';
+
+        quiz5_domanda[1] = "Nella scelta di un campo per un atterraggio di emergenza fuori campo è preferibile un terreno:";
+        quiz5_a[1] = "vicino a un centro abitato, anche se corto e circondato da alberi";
+        quiz5_b[1] = "con coltivazioni alte, che attutiscono l’impatto";
+        quiz5_c[1] = "piano, privo di ostacoli, sufficientemente lungo e, possibilmente, orientato con il vento frontale, lontano da linee elettriche";
+        quiz5_numero_domande[1] = 3;
+        quiz5_esatta[1] = 'C';
+
+        quiz5_domanda[2] = "In caso di incendio al motore in volo, la prima azione da compiere, salvo diverse indicazioni del manuale di volo, è:";
+        quiz5_a[2] = "aumentare la velocità e continuare il volo verso l’aeroporto di destinazione";
+        quiz5_b[2] = "aprire i finestrini per far uscire il fumo e proseguire senza altre azioni";
+        quiz5_c[2] = "riavviare più volte il motore per spegnere le fiamme";
+        quiz5_d[2] = "chiudere il rubinetto del carburante, spegnere accensione e impianto elettrico, e prepararsi a un atterraggio di emergenza il prima possibile";
+        quiz5_numero_domande[2] = 4;
+        quiz5_esatta[2] = 'D';
+////////////////////////////////////////  FINE MODULO 5     //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+    }
+
+    /**
+     * Carica la specialità MULTIASSI - MOTOALIANTE: parametri d'esame come carica_paramotor, allocazione di tutte le basi dati
+     * e le domande. Ogni base dati contiene le sole domande che un esame ne estrae.
+     */
+    static void carica_motoaliante() {
+        num_aero = 4;
+        num_tecno = 9;
+        num_pilot = 15;
+        num_emerg = 3;
+        num_domande_esame = 50;
+        specialita_esame = "MULTIASSI - MOTOALIANTE";
+        m1_a = 4;
+        m2_a = 8;
+        m3_a = 17;
+        m4_a = 32;
+        m5_a = 35;
+        m6_a = 39;
+        m7_a = 42;
+        m8_a = 45;
+        m9_a = 50;
+        m1_numero_domande = m1_a;
+        m2_numero_domande = m2_a - m1_a;
+        m3_numero_domande = m3_a - m2_a;
+        m4_numero_domande = m4_a - m3_a;
+        m5_numero_domande = m5_a - m4_a;
+        m6_numero_domande = m6_a - m5_a;
+        m7_numero_domande = m7_a - m6_a;
+        m8_numero_domande = m8_a - m7_a;
+        m9_numero_domande = m9_a - m8_a;
+
+        quiz1_domanda = new String[num_aero];
+        quiz1_a = new String[num_aero];
+        quiz1_b = new String[num_aero];
+        quiz1_c = new String[num_aero];
+        quiz1_d = new String[num_aero];
+        quiz1_numero_domande = new int[num_aero];
+        quiz1_esatta = new char[num_aero];
+        // Nessuna domanda di questa specialità ha figura: restano tutte a 0.
+        quiz1_figura = new int[num_aero];
+
+        quiz3_domanda = new String[num_tecno];
+        quiz3_a = new String[num_tecno];
+        quiz3_b = new String[num_tecno];
+        quiz3_c = new String[num_tecno];
+        quiz3_d = new String[num_tecno];
+        quiz3_numero_domande = new int[num_tecno];
+        quiz3_esatta = new char[num_tecno];
+
+        quiz4_domanda = new String[num_pilot];
+        quiz4_a = new String[num_pilot];
+        quiz4_b = new String[num_pilot];
+        quiz4_c = new String[num_pilot];
+        quiz4_d = new String[num_pilot];
+        quiz4_numero_domande = new int[num_pilot];
+        quiz4_esatta = new char[num_pilot];
+        quiz4_figura = new int[num_pilot];
+
+        quiz5_domanda = new String[num_emerg];
+        quiz5_a = new String[num_emerg];
+        quiz5_b = new String[num_emerg];
+        quiz5_c = new String[num_emerg];
+        quiz5_d = new String[num_emerg];
+        quiz5_numero_domande = new int[num_emerg];
+        quiz5_esatta = new char[num_emerg];
+
+////////////////////////////////    INIZIO MODULO 1    /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+        quiz1_domanda[0] = "A parità di superficie alare e di peso, i vortici di estremità di un motoaliante con ala lunga e stretta, rispetto a quelli di un velivolo con ala corta e larga, sono:";
+        quiz1_a[0] = "più intensi, per cui la resistenza indotta aumenta";
+        quiz1_b[0] = "meno intensi, per cui la resistenza indotta è minore e l’efficienza migliora";
+        quiz1_c[0] = "identici, perché l’intensità dei vortici dipende solo dalla velocità di volo";
+        quiz1_d[0] = "assenti, perché un’ala ad alto allungamento non genera vortici di estremità";
+        quiz1_numero_domande[0] = 4;
+        quiz1_esatta[0] = 'B';
+
+        quiz1_domanda[1] = "Un motoaliante con motore retratto ha efficienza massima 30, che ottiene a 90 km/h. In aria calma, a questa velocità, il suo rateo di discesa è di circa:";
+        quiz1_a[1] = "3 m/s";
+        quiz1_b[1] = "0,3 m/s";
+        quiz1_c[1] = "0,8 m/s";
+        quiz1_d[1] = "2,5 m/s";
+        quiz1_numero_domande[1] = 4;
+        quiz1_esatta[1] = 'C';
+
+        quiz1_domanda[2] = "Sulla polare delle velocità di un motoaliante, il punto di minima discesa si trova:";
+        quiz1_a[2] = "nel punto più alto della curva, cioè dove la velocità verticale di discesa è la più bassa";
+        quiz1_b[2] = "nel punto di tangenza della retta condotta dall’origine degli assi alla curva";
+        quiz1_c[2] = "all’estremità della curva corrispondente alla velocità massima";
+        quiz1_numero_domande[2] = 3;
+        quiz1_esatta[2] = 'A';
+
+        quiz1_domanda[3] = "Aprendo gli aerofreni, l’efficienza del motoaliante aumenta e la traiettoria di planata diventa meno ripida.";
+        quiz1_a[3] = "VERO";
+        quiz1_b[3] = "FALSO";
+        quiz1_numero_domande[3] = 2;
+        quiz1_esatta[3] = 'B';
+///////////////////////////////////////////////   FINE MODULO 1    /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+
+////////////////////////////////  INIZIO MODULO 3     ///////////////////////////////////////////////////////////////////////////////////////////////////////
+
+        quiz3_domanda[0] = "In un motoaliante con gruppo motore-elica retrattile, volare con il pilone estratto e il motore spento:";
+        quiz3_a[0] = "migliora l’efficienza, perché l’elica ferma agisce da superficie portante";
+        quiz3_b[0] = "non cambia le prestazioni di planata, perché il motore è spento";
+        quiz3_c[0] = "riduce la velocità di stallo in modo significativo";
+        quiz3_d[0] = "peggiora sensibilmente l’efficienza, a causa della resistenza aggiuntiva del pilone e dell’elica";
+        quiz3_numero_domande[0] = 4;
+        quiz3_esatta[0] = 'D';
+
+        quiz3_domanda[1] = "In volo veleggiato, il variometro fornisce al pilota:";
+        quiz3_a[1] = "la velocità verticale di salita o di discesa del motoaliante";
+        quiz3_b[1] = "la velocità del motoaliante rispetto all’aria";
+        quiz3_c[1] = "la quota rispetto al livello medio del mare";
+        quiz3_numero_domande[1] = 3;
+        quiz3_esatta[1] = 'A';
+
+        quiz3_domanda[2] = "Un variometro compensato a energia totale:";
+        quiz3_a[2] = "indica la velocità verticale solo quando il motore è acceso";
+        quiz3_b[2] = "amplifica le indicazioni di salita dovute a una richiamata";
+        quiz3_c[2] = "non segnala come salite o discese le variazioni di quota ottenute scambiando velocità con quota tramite l’equilibratore";
+        quiz3_d[2] = "sostituisce l’altimetro durante il volo in termica";
+        quiz3_numero_domande[2] = 4;
+        quiz3_esatta[2] = 'C';
+
+        quiz3_domanda[3] = "Aumentando il peso del motoaliante, ad esempio con la zavorra d’acqua, la polare delle velocità:";
+        quiz3_a[3] = "si sposta verso velocità più basse e l’efficienza massima aumenta";
+        quiz3_b[3] = "si sposta verso velocità più alte, mentre l’efficienza massima resta praticamente invariata";
+        quiz3_c[3] = "resta identica, perché il peso non influisce sulle prestazioni";
+        quiz3_d[3] = "si sposta verso velocità più alte e l’efficienza massima si dimezza";
+        quiz3_numero_domande[3] = 4;
+        quiz3_esatta[3] = 'B';
+
+        quiz3_domanda[4] = "Perché è raccomandato scaricare la zavorra d’acqua prima dell’atterraggio?";
+        quiz3_a[4] = "per spostare il baricentro in avanti e migliorare la stabilità in volo rovescio";
+        quiz3_b[4] = "perché l’acqua gela sempre durante la discesa";
+        quiz3_c[4] = "per ridurre la velocità di avvicinamento, la corsa a terra e i carichi sulla struttura al contatto con il suolo";
+        quiz3_numero_domande[4] = 3;
+        quiz3_esatta[4] = 'C';
+
+        quiz3_domanda[5] = "Se la massa del motoaliante aumenta, la velocità di stallo:";
+        quiz3_a[5] = "diminuisce";
+        quiz3_b[5] = "rimane invariata";
+        quiz3_c[5] = "aumenta";
+        quiz3_numero_domande[5] = 3;
+        quiz3_esatta[5] = 'C';
+
+        quiz3_domanda[6] = "Planando con vento contrario, rispetto alla planata in aria calma:";
+        quiz3_a[6] = "la distanza percorsa rispetto al suolo aumenta";
+        quiz3_b[6] = "la distanza percorsa rispetto al suolo diminuisce, mentre l’efficienza aerodinamica rimane la stessa";
+        quiz3_c[6] = "l’efficienza aerodinamica e la distanza percorsa rispetto al suolo aumentano entrambe";
+        quiz3_numero_domande[6] = 3;
+        quiz3_esatta[6] = 'B';
+
+        quiz3_domanda[7] = "Insetti schiacciati o gocce di pioggia sul bordo d’attacco dell’ala di un motoaliante con profilo laminare:";
+        quiz3_a[7] = "peggiorano le prestazioni, aumentando la velocità di discesa e, in genere, anche la velocità di stallo";
+        quiz3_b[7] = "migliorano l’efficienza, perché rendono la superficie più rugosa";
+        quiz3_c[7] = "non hanno alcun effetto sul comportamento in volo";
+        quiz3_d[7] = "influiscono soltanto sul funzionamento del motore";
+        quiz3_numero_domande[7] = 4;
+        quiz3_esatta[7] = 'A';
+
+        quiz3_domanda[8] = "Il filo di lana fissato all’esterno del tettuccio di un motoaliante serve a:";
+        quiz3_a[8] = "misurare la temperatura dell’aria esterna";
+        quiz3_b[8] = "indicare la direzione del vento al suolo durante il rullaggio";
+        quiz3_c[8] = "segnalare la presenza di ghiaccio sul tettuccio";
+        quiz3_d[8] = "mostrare se il volo è coordinato oppure se il motoaliante è in scivolata o in derapata";
+        quiz3_numero_domande[8] = 4;
+        quiz3_esatta[8] = 'D';
+////////////////////////////////     FINE MODULO 3    /////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+
+////////////////////////////////////  INIZIO MODULO 4     ///////////////////////////////////////////////////////////////////////////////////////////////////////
+
+        quiz4_domanda[0] = "Durante la corsa di decollo di un motoaliante, un’estremità dell’ala lunga tocca l’erba alta. Che cosa può accadere?";
+        quiz4_a[0] = "nulla, perché l’ala lunga rende il motoaliante più stabile sul terreno";
+        quiz4_b[0] = "una brusca imbardata verso il lato dell’ala che tocca, con rischio di testacoda; se non si riesce a controllarla si interrompe il decollo";
+        quiz4_c[0] = "un aumento improvviso della portanza che anticipa il distacco";
+        quiz4_numero_domande[0] = 3;
+        quiz4_esatta[0] = 'B';
+
+        quiz4_domanda[1] = "Quando si decide di spegnere e retrarre il motore in volo, è prudente farlo:";
+        quiz4_a[1] = "a una quota sufficiente e in vista di campi atterrabili, così da avere margine nel caso in cui la riaccensione successiva non riesca";
+        quiz4_b[1] = "alla quota più bassa possibile, per sfruttare meglio le termiche deboli";
+        quiz4_c[1] = "soltanto sopra zone boscose o montuose, dove le termiche sono più forti";
+        quiz4_d[1] = "in qualsiasi momento, tanto il motore potrà essere riacceso con certezza";
+        quiz4_numero_domande[1] = 4;
+        quiz4_esatta[1] = 'A';
+
+        quiz4_domanda[2] = "Prima di retrarre il gruppo motore-elica in volo, il pilota deve:";
+        quiz4_a[2] = "mantenere il motore al massimo regime per raffreddarlo";
+        quiz4_b[2] = "aprire completamente gli aerofreni";
+        quiz4_c[2] = "attendere che l’elica sia ferma e nella posizione prevista per l’alloggiamento, secondo il manuale di volo";
+        quiz4_numero_domande[2] = 3;
+        quiz4_esatta[2] = 'C';
+
+        quiz4_domanda[3] = "Estraendo il pilone del motore per riaccenderlo in volo, il rateo di discesa del motoaliante:";
+        quiz4_a[3] = "diminuisce, perché l’elica che gira al vento genera trazione";
+        quiz4_b[3] = "rimane invariato fino all’avviamento";
+        quiz4_c[3] = "diventa nullo per alcuni secondi";
+        quiz4_d[3] = "aumenta sensibilmente, per cui la manovra va iniziata con un buon margine di quota";
+        quiz4_numero_domande[3] = 4;
+        quiz4_esatta[3] = 'D';
+
+        quiz4_domanda[4] = "Entrando in una termica, il variometro indica salita e l’ala destra tende a sollevarsi. In quale direzione conviene virare per centrare la termica?";
+        quiz4_a[4] = "verso sinistra, allontanandosi dall’ala che si solleva";
+        quiz4_b[4] = "verso destra, dalla parte dell’ala che si solleva";
+        quiz4_c[4] = "è indifferente, perché la termica segue il motoaliante";
+        quiz4_numero_domande[4] = 3;
+        quiz4_esatta[4] = 'B';
+
+        quiz4_domanda[5] = "Spiralando in termica con il motoaliante, in genere si vola:";
+        quiz4_a[5] = "alla velocità massima consentita, con l’ala quasi livellata";
+        quiz4_b[5] = "con gli aerofreni parzialmente aperti, per stringere la virata";
+        quiz4_c[5] = "con inclinazione laterale moderata o marcata, a una velocità vicina a quella di minima discesa aumentata del margine richiesto dall’inclinazione, mantenendo la virata coordinata";
+        quiz4_d[5] = "appena sopra la velocità di stallo in volo rettilineo, con virata in derapata";
+        quiz4_numero_domande[5] = 4;
+        quiz4_esatta[5] = 'C';
+
+        quiz4_domanda[6] = "Attraversando una zona di forte discendenza tra due termiche, conviene rallentare fino alla velocità di minima discesa per perdere meno quota.";
+        quiz4_a[6] = "VERO";
+        quiz4_b[6] = "FALSO";
+        quiz4_numero_domande[6] = 2;
+        quiz4_esatta[6] = 'B';
+
+        quiz4_domanda[7] = "Nel trasferimento tra una termica e l’altra con forte vento contrario, per percorrere la massima distanza rispetto al suolo si vola:";
+        quiz4_a[7] = "a una velocità superiore a quella di massima efficienza in aria calma";
+        quiz4_b[7] = "alla velocità di minima discesa";
+        quiz4_c[7] = "a una velocità inferiore a quella di minima discesa";
+        quiz4_numero_domande[7] = 3;
+        quiz4_esatta[7] = 'A';
+
+        quiz4_domanda[8] = "Nel volo di pendio, le inversioni di rotta davanti al rilievo si eseguono:";
+        quiz4_a[8] = "virando verso il pendio, per restare nella zona di ascendenza";
+        quiz4_b[8] = "virando indifferentemente da un lato o dall’altro";
+        quiz4_c[8] = "passando sopra la cresta e virando sottovento";
+        quiz4_d[8] = "virando sempre dalla parte opposta al pendio, allontanandosi dal rilievo";
+        quiz4_numero_domande[8] = 4;
+        quiz4_esatta[8] = 'D';
+
+        quiz4_domanda[9] = "Raggiungendo una termica nella quale stanno già spiralando altri alianti, il pilota del motoaliante:";
+        quiz4_a[9] = "sceglie il senso di virata che preferisce";
+        quiz4_b[9] = "si inserisce virando nello stesso senso degli alianti già presenti, senza intralciarli";
+        quiz4_c[9] = "vira in senso opposto, per tenere sotto controllo gli altri alianti";
+        quiz4_numero_domande[9] = 3;
+        quiz4_esatta[9] = 'B';
+
+        quiz4_domanda[10] = "Nell’avvicinamento finale di un motoaliante con motore retratto, si controllano normalmente:";
+        quiz4_a[10] = "la pendenza della traiettoria con gli aerofreni e la velocità con l’equilibratore";
+        quiz4_b[10] = "la velocità con gli aerofreni e la pendenza con il timone di direzione";
+        quiz4_c[10] = "la pendenza con gli alettoni e la velocità con il timone di direzione";
+        quiz4_d[10] = "sia la pendenza sia la velocità esclusivamente con gli aerofreni";
+        quiz4_numero_domande[10] = 4;
+        quiz4_esatta[10] = 'A';
+
+        quiz4_domanda[11] = "In avvicinamento con vento forte e a raffiche, la velocità del motoaliante va:";
+        quiz4_a[11] = "ridotta rispetto a quella normale, per atterrare più corti";
+        quiz4_b[11] = "mantenuta uguale a quella usata in aria calma";
+        quiz4_c[11] = "aumentata rispetto a quella normale, per conservare un margine sullo stallo e un buon controllo";
+        quiz4_numero_domande[11] = 3;
+        quiz4_esatta[11] = 'C';
+
+        quiz4_domanda[12] = "Durante la corsa a terra dopo l’atterraggio, in un motoaliante con carrello monoruota:";
+        quiz4_a[12] = "si lascia appoggiare subito un’ala a terra per frenare";
+        quiz4_b[12] = "si mantengono le ali livellate con gli alettoni il più a lungo possibile, tenendo la direzione con il timone";
+        quiz4_c[12] = "si riaprono gli aerofreni solo dopo che un’estremità ha toccato il suolo";
+        quiz4_d[12] = "si porta la barra tutta avanti per scaricare la ruota";
+        quiz4_numero_domande[12] = 4;
+        quiz4_esatta[12] = 'B';
+
+        quiz4_domanda[13] = "Aprendo completamente e bruscamente gli aerofreni durante la richiamata, a pochi metri dal suolo, si rischia:";
+        quiz4_a[13] = "un improvviso aumento del rateo di discesa e un contatto duro con il terreno";
+        quiz4_b[13] = "una risalita improvvisa del motoaliante (galleggiamento)";
+        quiz4_c[13] = "un aumento della velocità che allunga la richiamata";
+        quiz4_numero_domande[13] = 3;
+        quiz4_esatta[13] = 'A';
+
+        quiz4_domanda[14] = "Rientrando all’aviosuperficie in volo veleggiato con il motore retratto, il circuito di atterraggio va pianificato:";
+        quiz4_a[14] = "con una quota ridotta al minimo, perché il motore potrà correggere un avvicinamento corto";
+        quiz4_b[14] = "senza circuito, con un avvicinamento diretto a qualsiasi quota";
+        quiz4_c[14] = "prevedendo di estrarre e avviare il motore in finale, a bassa quota";
+        quiz4_d[14] = "come per un aliante, con margini di quota adeguati e senza contare sulla riaccensione del motore";
+        quiz4_numero_domande[14] = 4;
+        quiz4_esatta[14] = 'D';
+////////////////////////////////////  FINE MODULO 4     ///////////////////////////////////////////////////////////////////////////////////////////////////////
+
+//////////////////////////////////////// INIZIO MODULO 5     //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+        quiz5_domanda[0] = "Il motore del motoaliante, estratto a bassa quota, non si riavvia. Qual è la priorità del pilota?";
+        quiz5_a[0] = "insistere con i tentativi di avviamento fino a pochi metri dal suolo";
+        quiz5_b[0] = "ridurre la velocità al minimo per allungare la planata";
+        quiz5_c[0] = "mantenere la velocità di sicurezza e volare verso il campo già scelto, senza insistere nei tentativi a scapito del pilotaggio";
+        quiz5_d[0] = "cercare una termica sotto di sé per riguadagnare quota";
+        quiz5_numero_domande[0] = 4;
+        quiz5_esatta[0] = 'C';
+
+        quiz5_domanda[1] = "Per un atterraggio fuori campo con il motoaliante, quale campo è preferibile?";
+        quiz5_a[1] = "un campo corto circondato da alberi, purché vicino a una strada";
+        quiz5_b[1] = "un campo lungo, pianeggiante, libero da ostacoli e linee elettriche, con coltura bassa e orientato il più possibile controvento";
+        quiz5_c[1] = "un campo di granturco alto, che attutisce il contatto con il suolo";
+        quiz5_numero_domande[1] = 3;
+        quiz5_esatta[1] = 'B';
+
+        quiz5_domanda[2] = "Se l’unico campo disponibile per un atterraggio fuori campo è in pendenza, è preferibile atterrare:";
+        quiz5_a[2] = "in discesa, per allungare la planata";
+        quiz5_b[2] = "di traverso rispetto alla pendenza";
+        quiz5_c[2] = "in qualunque direzione, perché la pendenza non influisce sulla corsa a terra";
+        quiz5_d[2] = "in salita, in modo da ridurre la corsa a terra";
+        quiz5_numero_domande[2] = 4;
+        quiz5_esatta[2] = 'D';
+////////////////////////////////////////  FINE MODULO 5     //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+    }
+
+    /**
+     * Carica la specialità MULTIASSI - AUTOGIRO: parametri d'esame come carica_paramotor, allocazione di tutte le basi dati
+     * e le domande. Ogni base dati contiene le sole domande che un esame ne estrae.
+     */
+    static void carica_autogiro() {
+        num_aero = 4;
+        num_tecno = 9;
+        num_pilot = 15;
+        num_emerg = 3;
+        num_domande_esame = 50;
+        specialita_esame = "MULTIASSI - AUTOGIRO";
+        m1_a = 4;
+        m2_a = 8;
+        m3_a = 17;
+        m4_a = 32;
+        m5_a = 35;
+        m6_a = 39;
+        m7_a = 42;
+        m8_a = 45;
+        m9_a = 50;
+        m1_numero_domande = m1_a;
+        m2_numero_domande = m2_a - m1_a;
+        m3_numero_domande = m3_a - m2_a;
+        m4_numero_domande = m4_a - m3_a;
+        m5_numero_domande = m5_a - m4_a;
+        m6_numero_domande = m6_a - m5_a;
+        m7_numero_domande = m7_a - m6_a;
+        m8_numero_domande = m8_a - m7_a;
+        m9_numero_domande = m9_a - m8_a;
+
+        quiz1_domanda = new String[num_aero];
+        quiz1_a = new String[num_aero];
+        quiz1_b = new String[num_aero];
+        quiz1_c = new String[num_aero];
+        quiz1_d = new String[num_aero];
+        quiz1_numero_domande = new int[num_aero];
+        quiz1_esatta = new char[num_aero];
+        // Nessuna domanda di questa specialità ha figura: restano tutte a 0.
+        quiz1_figura = new int[num_aero];
+
+        quiz3_domanda = new String[num_tecno];
+        quiz3_a = new String[num_tecno];
+        quiz3_b = new String[num_tecno];
+        quiz3_c = new String[num_tecno];
+        quiz3_d = new String[num_tecno];
+        quiz3_numero_domande = new int[num_tecno];
+        quiz3_esatta = new char[num_tecno];
+
+        quiz4_domanda = new String[num_pilot];
+        quiz4_a = new String[num_pilot];
+        quiz4_b = new String[num_pilot];
+        quiz4_c = new String[num_pilot];
+        quiz4_d = new String[num_pilot];
+        quiz4_numero_domande = new int[num_pilot];
+        quiz4_esatta = new char[num_pilot];
+        quiz4_figura = new int[num_pilot];
+
+        quiz5_domanda = new String[num_emerg];
+        quiz5_a = new String[num_emerg];
+        quiz5_b = new String[num_emerg];
+        quiz5_c = new String[num_emerg];
+        quiz5_d = new String[num_emerg];
+        quiz5_numero_domande = new int[num_emerg];
+        quiz5_esatta = new char[num_emerg];
+
+////////////////////////////////    INIZIO MODULO 1    /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+        quiz1_domanda[0] = "In un autogiro in volo, che cosa mantiene in rotazione il rotore principale?";
+        quiz1_a[0] = "il motore, tramite un albero di trasmissione collegato alla testa del rotore";
+        quiz1_b[0] = "il flusso d’aria che, per effetto del moto in avanti, attraversa il disco rotore dal basso verso l’alto (autorotazione)";
+        quiz1_c[0] = "la spinta dell’elica propulsiva, che soffia direttamente sulle pale";
+        quiz1_d[0] = "l’inerzia accumulata durante la prerotazione, che si esaurisce lentamente nel corso del volo";
+        quiz1_numero_domande[0] = 4;
+        quiz1_esatta[0] = 'B';
+
+        quiz1_domanda[1] = "Vero o falso: nel volo normale dell’autogiro il disco rotore è inclinato all’indietro rispetto alla traiettoria, in modo che il vento relativo lo attraversi dal basso verso l’alto.";
+        quiz1_a[1] = "VERO";
+        quiz1_b[1] = "FALSO";
+        quiz1_numero_domande[1] = 2;
+        quiz1_esatta[1] = 'A';
+
+        quiz1_domanda[2] = "Che cosa accade ai giri del rotore di un autogiro quando aumenta il fattore di carico, ad esempio in una virata stretta o in una richiamata?";
+        quiz1_a[2] = "diminuiscono, perché il rotore deve sostenere un carico maggiore";
+        quiz1_b[2] = "restano invariati, perché il rotore è libero di girare";
+        quiz1_c[2] = "aumentano, perché cresce il flusso d’aria che attraversa il disco dal basso verso l’alto";
+        quiz1_numero_domande[2] = 3;
+        quiz1_esatta[2] = 'C';
+
+        quiz1_domanda[3] = "Nel rotore bipala a mozzo basculante (teetering) di un autogiro in volo traslato, come si compensa la dissimmetria di portanza fra pala avanzante e pala retrocedente?";
+        quiz1_a[3] = "con un aumento automatico dei giri motore";
+        quiz1_b[3] = "con l’intervento continuo del pilota sui pedali";
+        quiz1_c[3] = "con un variatore di passo collettivo comandato dalla manetta";
+        quiz1_d[3] = "con il basculamento (flappeggio) del rotore: la pala avanzante sale e riduce la propria incidenza, la pala retrocedente scende e la aumenta";
+        quiz1_numero_domande[3] = 4;
+        quiz1_esatta[3] = 'D';
+///////////////////////////////////////////////   FINE MODULO 1    /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+
+////////////////////////////////  INIZIO MODULO 3     ///////////////////////////////////////////////////////////////////////////////////////////////////////
+
+        quiz3_domanda[0] = "A che cosa serve il prerotatore di un autogiro?";
+        quiz3_a[0] = "a mettere in rotazione il rotore prima della corsa di decollo, così da ridurre lo spazio necessario per raggiungere i giri di volo";
+        quiz3_b[0] = "a mantenere il rotore trascinato dal motore durante tutto il volo";
+        quiz3_c[0] = "a frenare il rotore dopo l’atterraggio";
+        quiz3_d[0] = "a variare il passo delle pale durante la salita";
+        quiz3_numero_domande[0] = 4;
+        quiz3_esatta[0] = 'A';
+
+        quiz3_domanda[1] = "Quale informazione fornisce il contagiri del rotore di un autogiro?";
+        quiz3_a[1] = "il numero di giri del motore, in base al quale si regola la manetta";
+        quiz3_b[1] = "il numero di giri al minuto del rotore principale, dato essenziale per il decollo e per riconoscere una perdita di giri in volo";
+        quiz3_c[1] = "la velocità di rotazione dell’elica propulsiva";
+        quiz3_numero_domande[1] = 3;
+        quiz3_esatta[1] = 'B';
+
+        quiz3_domanda[2] = "Nella maggior parte degli autogiri ultraleggeri, come agisce la barra di comando per controllare beccheggio e rollio?";
+        quiz3_a[2] = "muove alettoni ed equilibratore come su un aeroplano";
+        quiz3_b[2] = "varia il passo ciclico di ciascuna pala mantenendo fissa la testa del rotore";
+        quiz3_c[2] = "inclina l’intera testa del rotore, e con essa il disco, nella direzione voluta";
+        quiz3_d[2] = "agisce sul numero di giri del motore";
+        quiz3_numero_domande[2] = 4;
+        quiz3_esatta[2] = 'C';
+
+        quiz3_domanda[3] = "In un autogiro con la linea di spinta dell’elica posta sopra il baricentro, un brusco aumento di potenza tende a:";
+        quiz3_a[3] = "abbassare il muso";
+        quiz3_b[3] = "alzare il muso";
+        quiz3_c[3] = "non produrre alcun effetto sull’assetto";
+        quiz3_numero_domande[3] = 3;
+        quiz3_esatta[3] = 'A';
+
+        quiz3_domanda[4] = "Qual è la principale funzione dello stabilizzatore orizzontale di un autogiro?";
+        quiz3_a[4] = "generare la maggior parte della portanza nel volo veloce";
+        quiz3_b[4] = "sostituire il rotore nella fase di atterraggio";
+        quiz3_c[4] = "ridurre la resistenza dell’elica propulsiva";
+        quiz3_d[4] = "aumentare la stabilità in beccheggio e contrastare le coppie dovute al disallineamento fra linea di spinta e baricentro";
+        quiz3_numero_domande[4] = 4;
+        quiz3_esatta[4] = 'D';
+
+        quiz3_domanda[5] = "Vero o falso: in aria calma un autogiro può mantenere il volo stazionario (hovering) come un elicottero.";
+        quiz3_a[5] = "VERO";
+        quiz3_b[5] = "FALSO";
+        quiz3_numero_domande[5] = 2;
+        quiz3_esatta[5] = 'B';
+
+        quiz3_domanda[6] = "Come variano le prestazioni di decollo di un autogiro in una giornata calda, su un’aviosuperficie posta in quota?";
+        quiz3_a[6] = "migliorano, perché l’aria calda sostiene meglio il rotore";
+        quiz3_b[6] = "non cambiano, perché il rotore compensa automaticamente la minore densità";
+        quiz3_c[6] = "peggiorano: la minore densità dell’aria allunga la corsa di decollo e riduce il rateo di salita";
+        quiz3_numero_domande[6] = 3;
+        quiz3_esatta[6] = 'C';
+
+        quiz3_domanda[7] = "Perché un autogiro non ha bisogno di un rotore di coda anticoppia?";
+        quiz3_a[7] = "perché il rotore principale gira sempre a giri costanti";
+        quiz3_b[7] = "perché in volo il rotore non è azionato dal motore e quindi non trasmette alla fusoliera una coppia di reazione significativa";
+        quiz3_c[7] = "perché la coppia del rotore è annullata dall’elica propulsiva";
+        quiz3_d[7] = "perché il timone di direzione è montato sulla testa del rotore";
+        quiz3_numero_domande[7] = 4;
+        quiz3_esatta[7] = 'B';
+
+        quiz3_domanda[8] = "Riducendo progressivamente la velocità con motore al minimo, un autogiro correttamente pilotato:";
+        quiz3_a[8] = "non entra in stallo come un’ala fissa, ma il rateo di discesa aumenta fino a una discesa quasi verticale";
+        quiz3_b[8] = "entra in uno stallo improvviso con caduta d’ala, come un aeroplano";
+        quiz3_c[8] = "mantiene la quota senza perdita di giri rotore a qualsiasi velocità";
+        quiz3_numero_domande[8] = 3;
+        quiz3_esatta[8] = 'A';
+////////////////////////////////     FINE MODULO 3    /////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+
+////////////////////////////////////  INIZIO MODULO 4     ///////////////////////////////////////////////////////////////////////////////////////////////////////
+
+        quiz4_domanda[0] = "Durante la corsa di decollo, una volta disinserito il prerotatore, come va posizionata la barra?";
+        quiz4_a[0] = "tutta avanti, per tenere il disco orizzontale fino al distacco";
+        quiz4_b[0] = "al centro, senza toccarla fino al raggiungimento della velocità di decollo";
+        quiz4_c[0] = "dolcemente tutta indietro, per inclinare il disco e far entrare l’aria dal basso, così che il rotore acceleri in autorotazione";
+        quiz4_d[0] = "spostata lateralmente dalla parte opposta al vento";
+        quiz4_numero_domande[0] = 4;
+        quiz4_esatta[0] = 'C';
+
+        quiz4_domanda[1] = "Che cosa si rischia accelerando troppo rapidamente nella corsa di decollo quando i giri rotore sono ancora bassi?";
+        quiz4_a[1] = "un flappeggio eccessivo delle pale (blade flapping), con pale che urtano i fermi e possibili gravi danni o il ribaltamento";
+        quiz4_b[1] = "un decollo più corto e più sicuro";
+        quiz4_c[1] = "un surriscaldamento del prerotatore";
+        quiz4_numero_domande[1] = 3;
+        quiz4_esatta[1] = 'A';
+
+        quiz4_domanda[2] = "Dopo il distacco dal suolo, qual è la tecnica corretta?";
+        quiz4_a[2] = "cabrare subito con forte assetto per allontanarsi dal terreno";
+        quiz4_b[2] = "mantenersi vicino al suolo accelerando fino alla velocità di salita raccomandata, poi iniziare la salita";
+        quiz4_c[2] = "ridurre la potenza per stabilizzare i giri rotore";
+        quiz4_d[2] = "spingere decisamente la barra in avanti per guadagnare velocità";
+        quiz4_numero_domande[2] = 4;
+        quiz4_esatta[2] = 'B';
+
+        quiz4_domanda[3] = "Quale manovra può più facilmente portare un autogiro in una condizione di low-g (scarico del rotore)?";
+        quiz4_a[3] = "una virata coordinata a 30° di inclinazione";
+        quiz4_b[3] = "una richiamata dolce da una discesa";
+        quiz4_c[3] = "una brusca spinta della barra in avanti, ad esempio passando dalla salita al volo livellato";
+        quiz4_numero_domande[3] = 3;
+        quiz4_esatta[3] = 'C';
+
+        quiz4_domanda[4] = "Perché una condizione di low-g è particolarmente pericolosa su un autogiro con linea di spinta alta rispetto al baricentro?";
+        quiz4_a[4] = "perché, con il rotore scarico, la spinta dell’elica non è più contrastata e il muso tende a scendere ulteriormente, con rischio di ribaltamento in avanti (power push-over)";
+        quiz4_b[4] = "perché il motore si spegne automaticamente in assenza di carico";
+        quiz4_c[4] = "perché il prerotatore si reinnesta da solo";
+        quiz4_d[4] = "perché il rotore accelera oltre i giri massimi consentiti";
+        quiz4_numero_domande[4] = 4;
+        quiz4_esatta[4] = 'A';
+
+        quiz4_domanda[5] = "In caso di oscillazioni di beccheggio indotte dal pilota (PIO), la correzione corretta è:";
+        quiz4_a[5] = "seguire le oscillazioni con ampi movimenti di barra in opposizione";
+        quiz4_b[5] = "tenere la barra ferma in posizione neutra senza inseguire le oscillazioni, riducendo se necessario la potenza, finché l’autogiro si stabilizza";
+        quiz4_c[5] = "portare la potenza al massimo e spingere la barra in avanti";
+        quiz4_numero_domande[5] = 3;
+        quiz4_esatta[5] = 'B';
+
+        quiz4_domanda[6] = "Come si esegue una virata coordinata con l’autogiro?";
+        quiz4_a[6] = "solo con i pedali, lasciando la barra al centro";
+        quiz4_b[6] = "solo con la barra, tenendo i piedi fermi";
+        quiz4_c[6] = "riducendo il motore e spingendo la barra in avanti";
+        quiz4_d[6] = "inclinando il disco con la barra e coordinando con i pedali, in modo da mantenere centrati la pallina dello sbandometro o il filo di lana";
+        quiz4_numero_domande[6] = 4;
+        quiz4_esatta[6] = 'D';
+
+        quiz4_domanda[7] = "Durante un avvicinamento con motore al minimo, che cosa accade se si riduce eccessivamente la velocità?";
+        quiz4_a[7] = "il rateo di discesa aumenta molto e rimane poca energia per una richiamata efficace";
+        quiz4_b[7] = "il rateo di discesa diminuisce e l’atterraggio risulta più morbido";
+        quiz4_c[7] = "i giri rotore aumentano fino al limite massimo";
+        quiz4_numero_domande[7] = 3;
+        quiz4_esatta[7] = 'A';
+
+        quiz4_domanda[8] = "Come si eseguono correttamente la richiamata e la presa di contatto con l’autogiro?";
+        quiz4_a[8] = "si arriva al suolo in assetto livellato e si spinge subito la barra in avanti";
+        quiz4_b[8] = "si tocca prima con il ruotino anteriore, poi con le ruote principali";
+        quiz4_c[8] = "a pochi metri dal suolo si porta la barra progressivamente indietro, riducendo velocità e rateo di discesa, e si tocca sulle ruote principali con il muso leggermente alto";
+        quiz4_d[8] = "si mantiene la velocità di avvicinamento fino al contatto, senza richiamata";
+        quiz4_numero_domande[8] = 4;
+        quiz4_esatta[8] = 'C';
+
+        quiz4_domanda[9] = "Dopo la presa di contatto con vento al traverso, come si tiene la barra durante la corsa di arresto?";
+        quiz4_a[9] = "tutta avanti e spostata dalla parte sottovento";
+        quiz4_b[9] = "spostata lateralmente verso il lato da cui proviene il vento, così che il disco rotore resti inclinato verso il vento";
+        quiz4_c[9] = "al centro, lasciando il rotore libero di seguire il vento";
+        quiz4_numero_domande[9] = 3;
+        quiz4_esatta[9] = 'B';
+
+        quiz4_domanda[10] = "Rullando con vento frontale sostenuto, con il rotore fermo o a bassi giri, come conviene tenere la barra?";
+        quiz4_a[10] = "in avanti, in modo da inclinare il disco verso il vento ed evitare che il vento sollevi le pale e le faccia flappeggiare";
+        quiz4_b[10] = "tutta indietro, per far accelerare il rotore con il vento";
+        quiz4_c[10] = "spostata lateralmente dalla parte sottovento";
+        quiz4_d[10] = "la posizione della barra è indifferente a rotore fermo";
+        quiz4_numero_domande[10] = 4;
+        quiz4_esatta[10] = 'A';
+
+        quiz4_domanda[11] = "Vero o falso: in volo con l’autogiro la velocità all’aria si regola principalmente con l’assetto (barra), mentre il rateo di salita o di discesa si regola principalmente con la manetta.";
+        quiz4_a[11] = "VERO";
+        quiz4_b[11] = "FALSO";
+        quiz4_numero_domande[11] = 2;
+        quiz4_esatta[11] = 'A';
+
+        quiz4_domanda[12] = "Perché si evita di volare a bassa quota con velocità molto bassa, ad esempio in una salita molto ripida subito dopo il decollo?";
+        quiz4_a[12] = "perché il rotore perde il passo delle pale";
+        quiz4_b[12] = "perché il consumo di carburante diventa eccessivo";
+        quiz4_c[12] = "perché, in caso di piantata motore, non ci sarebbero quota e velocità sufficienti per abbassare il muso, riprendere velocità ed eseguire la richiamata";
+        quiz4_numero_domande[12] = 3;
+        quiz4_esatta[12] = 'C';
+
+        quiz4_domanda[13] = "Durante la corsa di decollo, quando il ruotino anteriore si solleva, che cosa deve fare il pilota?";
+        quiz4_a[13] = "spingere subito la barra in avanti per riappoggiare il ruotino";
+        quiz4_b[13] = "tenere l’autogiro in equilibrio sulle ruote principali con piccoli movimenti di barra, lasciandolo accelerare fino al distacco";
+        quiz4_c[13] = "ridurre la potenza al minimo";
+        quiz4_d[13] = "reinserire il prerotatore per aumentare i giri rotore";
+        quiz4_numero_domande[13] = 4;
+        quiz4_esatta[13] = 'B';
+
+        quiz4_domanda[14] = "In aria turbolenta, qual è il comportamento più corretto ai comandi dell’autogiro?";
+        quiz4_a[14] = "spingere la barra in avanti a ogni raffica ascendente per mantenere la quota";
+        quiz4_b[14] = "volare alla massima velocità consentita per attraversare rapidamente la turbolenza";
+        quiz4_c[14] = "ridurre il motore al minimo e lasciare la barra libera";
+        quiz4_d[14] = "mantenere una velocità entro i limiti raccomandati per la turbolenza, tenere la barra con presa leggera e correggere con movimenti moderati, evitando spinte brusche in avanti";
+        quiz4_numero_domande[14] = 4;
+        quiz4_esatta[14] = 'D';
+
+////////////////////////////////////  FINE MODULO 4     ///////////////////////////////////////////////////////////////////////////////////////////////////////
+
+//////////////////////////////////////// INIZIO MODULO 5     //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+        quiz5_domanda[0] = "Se il motore si arresta in volo, che cosa accade all’autogiro?";
+        quiz5_a[0] = "il rotore si ferma e l’autogiro precipita";
+        quiz5_b[0] = "il rotore continua a girare in autorotazione: il pilota mantiene la velocità di planata raccomandata, sceglie un campo e atterra con la normale richiamata";
+        quiz5_c[0] = "il prerotatore si inserisce automaticamente per mantenere i giri rotore";
+        quiz5_d[0] = "occorre tirare subito la barra tutta indietro per conservare la quota";
+        quiz5_numero_domande[0] = 4;
+        quiz5_esatta[0] = 'B';
+
+        quiz5_domanda[1] = "In volo si nota una diminuzione anomala dei giri rotore dopo una manovra a barra in avanti. Qual è l’azione corretta?";
+        quiz5_a[1] = "spingere ancora la barra in avanti per aumentare la velocità";
+        quiz5_b[1] = "portare subito la manetta al massimo";
+        quiz5_c[1] = "ridurre la potenza e riportare dolcemente la barra indietro per ricaricare il rotore, evitando movimenti laterali bruschi finché i giri non si sono ristabiliti";
+        quiz5_numero_domande[1] = 3;
+        quiz5_esatta[1] = 'C';
+
+        quiz5_domanda[2] = "Durante un atterraggio di emergenza il campo scelto sembra troppo lontano. Tentare di allungare la planata tirando la barra indietro:";
+        quiz5_a[2] = "è sbagliato, perché riduce la velocità e aumenta il rateo di discesa; conviene scegliere un campo più vicino, raggiungibile con sicurezza";
+        quiz5_b[2] = "è corretto, perché l’autogiro plana più a lungo con il muso alto";
+        quiz5_c[2] = "è corretto solo con vento in coda";
+        quiz5_d[2] = "è indifferente, perché la distanza di planata non dipende dalla velocità";
+        quiz5_numero_domande[2] = 4;
+        quiz5_esatta[2] = 'A';
+//////////////////////////////////////// FINE MODULO 5     //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+    }
 }

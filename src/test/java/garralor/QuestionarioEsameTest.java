@@ -15,8 +15,11 @@ class QuestionarioEsameTest {
 
     static Stream<Arguments> specialita() {
         return Stream.of(
-                Arguments.of("PARAMOTOR", (Runnable) GarraLor::carica_paramotor),
-                Arguments.of("ELICOTTERO", (Runnable) GarraLor::carica_elicottero));
+                Arguments.of("MULTIASSI - ALA FISSA", 1, (Runnable) GarraLor::carica_multiassi),
+                Arguments.of("MULTIASSI - MOTOALIANTE", 2, (Runnable) GarraLor::carica_motoaliante),
+                Arguments.of("PARAMOTOR", 3, (Runnable) GarraLor::carica_paramotor),
+                Arguments.of("MULTIASSI - AUTOGIRO", 4, (Runnable) GarraLor::carica_autogiro),
+                Arguments.of("ELICOTTERO", 5, (Runnable) GarraLor::carica_elicottero));
     }
 
     /** Bank K as {domanda, a, b, c, d, numero_risposte, esatta}. */
@@ -55,7 +58,7 @@ class QuestionarioEsameTest {
 
     @ParameterizedTest(name = "{0}")
     @MethodSource("specialita")
-    void esame_estratto_per_bande_senza_ripetizioni(String nome, Runnable carica) {
+    void esame_estratto_per_bande_senza_ripetizioni(String nome, int codice, Runnable carica) {
         GarraLor.carica_comuni();
         carica.run();
         assertEquals(nome, GarraLor.specialita_esame);
@@ -76,7 +79,7 @@ class QuestionarioEsameTest {
 
     @ParameterizedTest(name = "{0}")
     @MethodSource("specialita")
-    void materia_tiene_tutta_la_banca_in_ordine(String nome, Runnable carica) {
+    void materia_tiene_tutta_la_banca_in_ordine(String nome, int codice, Runnable carica) {
         GarraLor.carica_comuni();
         carica.run();
         for (int k = 1; k <= 9; k++) {
@@ -97,7 +100,7 @@ class QuestionarioEsameTest {
 
     @ParameterizedTest(name = "{0}")
     @MethodSource("specialita")
-    void ogni_voce_delle_banche_e_completa(String nome, Runnable carica) {
+    void ogni_voce_delle_banche_e_completa(String nome, int codice, Runnable carica) {
         GarraLor.carica_comuni();
         carica.run();
         for (int k = 1; k <= 9; k++) {
@@ -114,8 +117,7 @@ class QuestionarioEsameTest {
                 assertTrue(esatta[i] >= 'A' && esatta[i] < 'A' + numero[i], voce);
             }
         }
-        int codice = new Questionario_esame(0).get_specialità();
-        assertTrue(codice >= 1 && codice <= 5, nome);
+        assertEquals(codice, new Questionario_esame(0).get_specialità(), nome);
     }
 
     @Test
