@@ -8767,16 +8767,12 @@ public class GarraLor {
     }
 
     /**
-     * Carica la specialità MULTIASSI - ALA FISSA (ultraleggero ad ala fissa): parametri d'esame come carica_paramotor, allocazione di tutte le basi dati
-     * e le domande. Ogni base dati contiene le sole domande che un esame ne estrae.
+     * Parametri d'esame e allocazione delle basi dati, gli stessi di carica_paramotor, per le tre
+     * specialità multiassi. Va chiamato dopo aver fissato num_aero, num_tecno, num_pilot e
+     * num_emerg, che dimensionano le basi dati.
      */
-    static void carica_multiassi() {
-        num_aero = 4;
-        num_tecno = 9;
-        num_pilot = 15;
-        num_emerg = 3;
+    private static void prepara_multiassi() {
         num_domande_esame = 50;
-        specialita_esame = "MULTIASSI - ALA FISSA";
         m1_a = 4;
         m2_a = 8;
         m3_a = 17;
@@ -8830,6 +8826,20 @@ public class GarraLor {
         quiz5_d = new String[num_emerg];
         quiz5_numero_domande = new int[num_emerg];
         quiz5_esatta = new char[num_emerg];
+    }
+
+    /**
+     * Carica la specialità MULTIASSI - ALA FISSA (ultraleggero ad ala fissa): parametri d'esame e
+     * allocazione con prepara_multiassi, poi le domande. Ogni base dati contiene le sole domande che
+     * un esame ne estrae.
+     */
+    static void carica_multiassi() {
+        num_aero = 4;
+        num_tecno = 9;
+        num_pilot = 15;
+        num_emerg = 3;
+        specialita_esame = "MULTIASSI - ALA FISSA";
+        prepara_multiassi();
 
 ////////////////////////////////    INIZIO MODULO 1    /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
         quiz1_domanda[0] = "Su un velivolo multiassi, l’estensione dei flap di curvatura produce in genere:";
@@ -9074,69 +9084,17 @@ public class GarraLor {
     }
 
     /**
-     * Carica la specialità MULTIASSI - MOTOALIANTE: parametri d'esame come carica_paramotor, allocazione di tutte le basi dati
-     * e le domande. Ogni base dati contiene le sole domande che un esame ne estrae.
+     * Carica la specialità MULTIASSI - MOTOALIANTE: parametri d'esame e allocazione con
+     * prepara_multiassi, poi le domande. Ogni base dati contiene le sole domande che un esame ne
+     * estrae.
      */
     static void carica_motoaliante() {
         num_aero = 4;
         num_tecno = 9;
         num_pilot = 15;
         num_emerg = 3;
-        num_domande_esame = 50;
         specialita_esame = "MULTIASSI - MOTOALIANTE";
-        m1_a = 4;
-        m2_a = 8;
-        m3_a = 17;
-        m4_a = 32;
-        m5_a = 35;
-        m6_a = 39;
-        m7_a = 42;
-        m8_a = 45;
-        m9_a = 50;
-        m1_numero_domande = m1_a;
-        m2_numero_domande = m2_a - m1_a;
-        m3_numero_domande = m3_a - m2_a;
-        m4_numero_domande = m4_a - m3_a;
-        m5_numero_domande = m5_a - m4_a;
-        m6_numero_domande = m6_a - m5_a;
-        m7_numero_domande = m7_a - m6_a;
-        m8_numero_domande = m8_a - m7_a;
-        m9_numero_domande = m9_a - m8_a;
-
-        quiz1_domanda = new String[num_aero];
-        quiz1_a = new String[num_aero];
-        quiz1_b = new String[num_aero];
-        quiz1_c = new String[num_aero];
-        quiz1_d = new String[num_aero];
-        quiz1_numero_domande = new int[num_aero];
-        quiz1_esatta = new char[num_aero];
-        // Nessuna domanda di questa specialità ha figura: restano tutte a 0.
-        quiz1_figura = new int[num_aero];
-
-        quiz3_domanda = new String[num_tecno];
-        quiz3_a = new String[num_tecno];
-        quiz3_b = new String[num_tecno];
-        quiz3_c = new String[num_tecno];
-        quiz3_d = new String[num_tecno];
-        quiz3_numero_domande = new int[num_tecno];
-        quiz3_esatta = new char[num_tecno];
-
-        quiz4_domanda = new String[num_pilot];
-        quiz4_a = new String[num_pilot];
-        quiz4_b = new String[num_pilot];
-        quiz4_c = new String[num_pilot];
-        quiz4_d = new String[num_pilot];
-        quiz4_numero_domande = new int[num_pilot];
-        quiz4_esatta = new char[num_pilot];
-        quiz4_figura = new int[num_pilot];
-
-        quiz5_domanda = new String[num_emerg];
-        quiz5_a = new String[num_emerg];
-        quiz5_b = new String[num_emerg];
-        quiz5_c = new String[num_emerg];
-        quiz5_d = new String[num_emerg];
-        quiz5_numero_domande = new int[num_emerg];
-        quiz5_esatta = new char[num_emerg];
+        prepara_multiassi();
 
 ////////////////////////////////    INIZIO MODULO 1    /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
         quiz1_domanda[0] = "A parità di superficie alare e di peso, i vortici di estremità di un motoaliante con ala lunga e stretta, rispetto a quelli di un velivolo con ala corta e larga, sono:";
@@ -9381,69 +9339,17 @@ public class GarraLor {
     }
 
     /**
-     * Carica la specialità MULTIASSI - AUTOGIRO: parametri d'esame come carica_paramotor, allocazione di tutte le basi dati
-     * e le domande. Ogni base dati contiene le sole domande che un esame ne estrae.
+     * Carica la specialità MULTIASSI - AUTOGIRO: parametri d'esame e allocazione con
+     * prepara_multiassi, poi le domande. Ogni base dati contiene le sole domande che un esame ne
+     * estrae.
      */
     static void carica_autogiro() {
         num_aero = 4;
         num_tecno = 9;
         num_pilot = 15;
         num_emerg = 3;
-        num_domande_esame = 50;
         specialita_esame = "MULTIASSI - AUTOGIRO";
-        m1_a = 4;
-        m2_a = 8;
-        m3_a = 17;
-        m4_a = 32;
-        m5_a = 35;
-        m6_a = 39;
-        m7_a = 42;
-        m8_a = 45;
-        m9_a = 50;
-        m1_numero_domande = m1_a;
-        m2_numero_domande = m2_a - m1_a;
-        m3_numero_domande = m3_a - m2_a;
-        m4_numero_domande = m4_a - m3_a;
-        m5_numero_domande = m5_a - m4_a;
-        m6_numero_domande = m6_a - m5_a;
-        m7_numero_domande = m7_a - m6_a;
-        m8_numero_domande = m8_a - m7_a;
-        m9_numero_domande = m9_a - m8_a;
-
-        quiz1_domanda = new String[num_aero];
-        quiz1_a = new String[num_aero];
-        quiz1_b = new String[num_aero];
-        quiz1_c = new String[num_aero];
-        quiz1_d = new String[num_aero];
-        quiz1_numero_domande = new int[num_aero];
-        quiz1_esatta = new char[num_aero];
-        // Nessuna domanda di questa specialità ha figura: restano tutte a 0.
-        quiz1_figura = new int[num_aero];
-
-        quiz3_domanda = new String[num_tecno];
-        quiz3_a = new String[num_tecno];
-        quiz3_b = new String[num_tecno];
-        quiz3_c = new String[num_tecno];
-        quiz3_d = new String[num_tecno];
-        quiz3_numero_domande = new int[num_tecno];
-        quiz3_esatta = new char[num_tecno];
-
-        quiz4_domanda = new String[num_pilot];
-        quiz4_a = new String[num_pilot];
-        quiz4_b = new String[num_pilot];
-        quiz4_c = new String[num_pilot];
-        quiz4_d = new String[num_pilot];
-        quiz4_numero_domande = new int[num_pilot];
-        quiz4_esatta = new char[num_pilot];
-        quiz4_figura = new int[num_pilot];
-
-        quiz5_domanda = new String[num_emerg];
-        quiz5_a = new String[num_emerg];
-        quiz5_b = new String[num_emerg];
-        quiz5_c = new String[num_emerg];
-        quiz5_d = new String[num_emerg];
-        quiz5_numero_domande = new int[num_emerg];
-        quiz5_esatta = new char[num_emerg];
+        prepara_multiassi();
 
 ////////////////////////////////    INIZIO MODULO 1    /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
         quiz1_domanda[0] = "In un autogiro in volo, che cosa mantiene in rotazione il rotore principale?";
