@@ -5,8 +5,12 @@ public class Figure_quiz extends Sfondo {
     
     /**  Costruttore classe  */
     public Figure_quiz(int numero) {
-        super(numero == 0 ? "foto/logo.jpg" : "foto/figura" + numero + ".jpg",
-              numero == 0 ? 100 : 380, numero == 0 ? 50 : 300);
+        super(percorso(numero), numero == 0 ? 100 : 380, numero == 0 ? 50 : 300);
     }// Fine costruttore
+    
+    // percorso della risorsa: il logo per 0, altrimenti la figura numero
+    static String percorso(int numero) {
+        return numero == 0 ? "foto/logo.jpg" : "foto/figura" + numero + ".jpg";
+    }
     
 }
