@@ -1,5 +1,8 @@
 package garralor;
 
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
 /**
  * Quiz data storage and loading.
  */
@@ -9591,5 +9594,24 @@ public class GarraLor {
         quiz5_numero_domande[2] = 4;
         quiz5_esatta[2] = 'A';
 //////////////////////////////////////// FINE MODULO 5     //////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+    }
+
+    /**
+     * Avvio del programma: chiede la specialità, nell'ordine di CaricaQuiz, e carica i quiz con la
+     * finestra principale. Chiudere la scelta termina il programma.
+     */
+    public static void main(String[] args) {
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                String[] specialita = {"MULTIASSI - ALA FISSA", "MULTIASSI - MOTOALIANTE", "PARAMOTOR",
+                                       "MULTIASSI - AUTOGIRO", "ELICOTTERO"};
+                int scelta = JOptionPane.showOptionDialog(null, "Scegli la specialit\u00e0 d'esame", "Esame VDS",
+                        JOptionPane.DEFAULT_OPTION, JOptionPane.QUESTION_MESSAGE, null, specialita, specialita[0]);
+                if (scelta == JOptionPane.CLOSED_OPTION) {
+                    System.exit(0);
+                }
+                new CaricaQuiz(scelta);
+            }
+        });
     }
 }
