@@ -128,6 +128,14 @@ class SimulazioneMateriaTest {
         SimulazioneMateria finestra = apriMateria("Aerodinamica");
         premi(finestra, "A");
 
+        // a save that fails is reported and leaves the answers unsaved
+        premiSenzaAttendere(finestra, "Salva");
+        scegliFile(new File(cartella, "manca/prova.aeci"));
+        Warning_dialog errore = attendiFinestra(Warning_dialog.class);
+        assertNotNull(suEdt(() -> trova(errore, JLabel.class, l -> l.getText().startsWith("Errore nel salvataggio"))));
+        premi(errore, "OK");
+        attendi("avviso chiuso", () -> !errore.isShowing());
+
         premiSenzaAttendere(finestra, "Uscita");
         SiNoCancel_dialog conferma = attendiFinestra(SiNoCancel_dialog.class);
         premi(conferma, "Annulla");
