@@ -26,8 +26,9 @@ public class StampaQuestionario2 extends JTextPane {
         int materia = 0;
         for (int i = 0; i < numero_domande; i++) {
             // titolo della materia all'inizio della sua fascia
-            if (SimulazioneEsame.materia(i, limiti) != materia) {
-                materia = SimulazioneEsame.materia(i, limiti);
+            int materia_domanda = SimulazioneEsame.materia(i, limiti);
+            if (materia_domanda != materia) {
+                materia = materia_domanda;
                 testo += "<h3>" + (materia > 0 ? SimulazioneEsame.MATERIE[materia - 1] : "") + "</h3>";
             }
             testo += "<p><b>" + (i + 1) + ") " + questionario.get_domanda(i) + "</b></p>";
