@@ -31,6 +31,8 @@ public class Verifica_risultati extends javax.swing.JFrame {
         
         jLabel1.setText("Risposte esatte: " + risposte_esatte + " / " + numero_domande);
         
+        // Sempre in primo piano, come la finestra della simulazione che può esserlo quando la apre
+        setAlwaysOnTop(true);
         setVisible(true);
     }// Fine costruttore
     

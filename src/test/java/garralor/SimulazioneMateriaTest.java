@@ -99,6 +99,11 @@ class SimulazioneMateriaTest {
         assertTrue(scelta(ripresa, "C"));
         premi(ripresa, "Successivo");
         assertFalse(scelta(ripresa, "A") || scelta(ripresa, "B") || scelta(ripresa, "C") || scelta(ripresa, "D"));
+
+        // the resumed window stays on top: the results must come up above it
+        premi(ripresa, "Verifica risultati");
+        Verifica_risultati verifica = attendiFinestra(Verifica_risultati.class);
+        assertTrue(suEdt(() -> ripresa.isAlwaysOnTop() && verifica.isAlwaysOnTop()));
     }
 
     void caricaFileErrato(byte[] contenuto, String avviso) throws Exception {
