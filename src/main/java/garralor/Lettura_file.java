@@ -24,13 +24,13 @@ public class Lettura_file {// Inizio classe
     /**  Costruttore classe  */
     public Lettura_file() {// Inizio costruttore
         
+        FileInputStream inpF = null;
+        
         try {
             // Default name offered in the chooser. The user may pick any file.
             suggested_file = new File("questionario.aeci");
             
             JFileChooser dlgFile = new JFileChooser();
-            
-            FileInputStream inpF = null;
             
             dlgFile.setSelectedFile(suggested_file);
             
@@ -127,6 +127,17 @@ public class Lettura_file {// Inizio classe
             // Any read error ends the whole program, not just the loading.
             System.out.println( "Errore: " + e );
             System.exit(1);
+        }
+        
+        finally {
+            // Chiude il file anche quando la lettura si interrompe per un formato non compatibile.
+            try {
+                if (inpF!=null) {
+                    inpF.close();
+                }
+            }
+            catch (IOException e) {
+            }
         }
         
     }// Fine costruttore

@@ -91,6 +91,9 @@ public class SimulazioneEsame extends javax.swing.JFrame {
             figura = new Figure_quiz(nuovo_esame.get_numero_figura(domanda_attuale));
             jPanel3.add(figura);
         }
+        // Lays out and repaints the panel, as nothing else does when the question changes.
+        jPanel3.revalidate();
+        jPanel3.repaint();
     }
     
     private void initComponents() {

@@ -166,6 +166,9 @@ public class SimulazioneMateria extends javax.swing.JFrame {
             figura = new Figure_quiz(nuovo_esame.get_numero_figura(domanda_attuale));
             jPanel3.add(figura);
         }
+        // Lays out and repaints the panel, as nothing else does when the question changes.
+        jPanel3.revalidate();
+        jPanel3.repaint();
     }
     
     /**
@@ -430,9 +433,12 @@ public class SimulazioneMateria extends javax.swing.JFrame {
            // 1 = sì, 2 = no, 0 = annulla
            if (conferma.getReturnStatus()==1) {
                this.setAlwaysOnTop(false);
-               // Building Scrittura_file performs the save for nuovo_esame.
+               // Building Scrittura_file performs the save for nuovo_esame. A failed or abandoned
+               // save keeps the frame open with its answers.
                Scrittura_file salvataggio = new Scrittura_file(nuovo_esame);
-               dispose();
+               if (salvataggio.get_salvato()) {
+                   dispose();
+               }
            }            
            if (conferma.getReturnStatus()==2) {
                setVisible(false);
@@ -479,7 +485,9 @@ public class SimulazioneMateria extends javax.swing.JFrame {
            if (conferma.getReturnStatus()==1) {
                this.setAlwaysOnTop(false);
                Scrittura_file salvataggio = new Scrittura_file(nuovo_esame);
-               dispose();
+               if (salvataggio.get_salvato()) {
+                   dispose();
+               }
            }            
            if (conferma.getReturnStatus()==2) {
                setVisible(false);

@@ -128,6 +128,15 @@ class SimulazioneMateriaTest {
         caricaFileErrato(new byte[] {3, 2, 2, 1, 'A', 0, 'B'}, "Formato file non compatibile");
     }
 
+    /** Saves into a folder that does not exist: the error is shown and closed. */
+    void salvataggioFallito() {
+        scegliFile(new File(cartella, "manca/prova.aeci"));
+        Warning_dialog errore = attendiFinestra(Warning_dialog.class);
+        assertNotNull(suEdt(() -> trova(errore, JLabel.class, l -> l.getText().startsWith("Errore nel salvataggio"))));
+        premi(errore, "OK");
+        attendi("avviso chiuso", () -> !errore.isShowing());
+    }
+
     @Test
     void uscita_con_risposte_non_salvate() {
         SimulazioneMateria finestra = apriMateria("Aerodinamica");
@@ -135,11 +144,7 @@ class SimulazioneMateriaTest {
 
         // a save that fails is reported and leaves the answers unsaved
         premiSenzaAttendere(finestra, "Salva");
-        scegliFile(new File(cartella, "manca/prova.aeci"));
-        Warning_dialog errore = attendiFinestra(Warning_dialog.class);
-        assertNotNull(suEdt(() -> trova(errore, JLabel.class, l -> l.getText().startsWith("Errore nel salvataggio"))));
-        premi(errore, "OK");
-        attendi("avviso chiuso", () -> !errore.isShowing());
+        salvataggioFallito();
 
         premiSenzaAttendere(finestra, "Uscita");
         SiNoCancel_dialog conferma = attendiFinestra(SiNoCancel_dialog.class);
@@ -152,6 +157,16 @@ class SimulazioneMateriaTest {
         SiNoCancel_dialog chiusura = attendiFinestra(SiNoCancel_dialog.class);
         premi(chiusura, "Annulla");
         attendi("conferma chiusa", () -> !chiusura.isShowing());
+        assertTrue(suEdt(() -> finestra.isShowing()));
+
+        // Sì with a save that fails keeps the window and its answers, from Uscita and from closing
+        premiSenzaAttendere(finestra, "Uscita");
+        premi(attendiFinestra(SiNoCancel_dialog.class), "Sì");
+        salvataggioFallito();
+        assertTrue(suEdt(() -> finestra.isShowing()));
+        avvia(() -> finestra.dispatchEvent(new WindowEvent(finestra, WindowEvent.WINDOW_CLOSING)));
+        premi(attendiFinestra(SiNoCancel_dialog.class), "Sì");
+        salvataggioFallito();
         assertTrue(suEdt(() -> finestra.isShowing()));
 
         premiSenzaAttendere(finestra, "Uscita");
