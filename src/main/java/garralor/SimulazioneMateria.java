@@ -430,8 +430,7 @@ public class SimulazioneMateria extends javax.swing.JFrame {
             this.setAlwaysOnTop(false);
             SiNoCancel_dialog conferma = new SiNoCancel_dialog(null,true,"Vuoi salvare?");
             
-           // 1 = sì, 2 = no, 0 = annulla
-           if (conferma.getReturnStatus()==1) {
+           if (conferma.getReturnStatus()==SiNoCancel_dialog.RET_SI) {
                this.setAlwaysOnTop(false);
                // Building Scrittura_file performs the save for nuovo_esame. A failed or abandoned
                // save keeps the frame open with its answers.
@@ -440,11 +439,11 @@ public class SimulazioneMateria extends javax.swing.JFrame {
                    dispose();
                }
            }            
-           if (conferma.getReturnStatus()==2) {
+           if (conferma.getReturnStatus()==SiNoCancel_dialog.RET_NO) {
                setVisible(false);
                dispose();
            }            
-           if (conferma.getReturnStatus()==0) {
+           if (conferma.getReturnStatus()==SiNoCancel_dialog.RET_ANNULLA) {
            }
         } else {
             setVisible(false);
@@ -457,7 +456,7 @@ public class SimulazioneMateria extends javax.swing.JFrame {
 
     private void verifica_btnActionPerformed(java.awt.event.ActionEvent evt) {
         // Opens the results for the answers given so far. It does not change non_salvato.
-        Verifica_risultati finestra_verifica = new Verifica_risultati(nuovo_esame,numero_domande);
+        new Verifica_risultati(nuovo_esame,numero_domande);
     }
 
     private void Salva_btnActionPerformed(java.awt.event.ActionEvent evt) {
@@ -481,19 +480,18 @@ public class SimulazioneMateria extends javax.swing.JFrame {
             this.setAlwaysOnTop(false);
             SiNoCancel_dialog conferma = new SiNoCancel_dialog(null,true,"Vuoi salvare?");
             
-           // 1 = sì, 2 = no, 0 = annulla
-           if (conferma.getReturnStatus()==1) {
+           if (conferma.getReturnStatus()==SiNoCancel_dialog.RET_SI) {
                this.setAlwaysOnTop(false);
                Scrittura_file salvataggio = new Scrittura_file(nuovo_esame);
                if (salvataggio.get_salvato()) {
                    dispose();
                }
            }            
-           if (conferma.getReturnStatus()==2) {
+           if (conferma.getReturnStatus()==SiNoCancel_dialog.RET_NO) {
                setVisible(false);
                dispose();
            }            
-           if (conferma.getReturnStatus()==0) {
+           if (conferma.getReturnStatus()==SiNoCancel_dialog.RET_ANNULLA) {
            }
         } else {
             setVisible(false);
