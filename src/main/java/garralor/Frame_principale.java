@@ -70,24 +70,19 @@ public class Frame_principale extends JFrame implements ActionListener {
         
         // Stabilisce il tipo di immagine di sfondo della finestra principale a seconda della specialita scelta dall'utente
         if (this.specialita == "MULTIASSI - ALA FISSA") {
-            String percorso = "foto/arco.jpg";
-            immagine = new Sfondo(percorso,550,386);
+            immagine = new Sfondo("foto/arco.jpg",550,386);
         }// Fine specialita MULTIASSI - ALA FISSA
         if (this.specialita == "MULTIASSI - MOTOALIANTE") {
-            String percorso = "foto/aliante.jpg";
-            immagine = new Sfondo(percorso,550,384);
+            immagine = new Sfondo("foto/aliante.jpg",550,384);
         }// Fine specialita MULTIASSI - MOTOALIANTE 
         if (this.specialita == "PARAMOTOR") {
-            String percorso = "foto/paramotor.jpg";
-            immagine = new Sfondo(percorso,550,368);
+            immagine = new Sfondo("foto/paramotor.jpg",550,368);
         }// Fine specialita PARAMOTOR
         if (this.specialita == "MULTIASSI - AUTOGIRO") {
-            String percorso = "foto/autogiro.jpg";
-            immagine = new Sfondo(percorso,591,355);
+            immagine = new Sfondo("foto/autogiro.jpg",591,355);
         }// Fine specialita MULTIASSI - AUTOGIRO
         if (this.specialita == "ELICOTTERO") {
-            String percorso = "foto/elicottero.jpg";
-            immagine = new Sfondo(percorso,550,386);
+            immagine = new Sfondo("foto/elicottero.jpg",550,386);
         }// Fine specialita ELICOTTERO
         
         immagine.setOpaque(false);
