@@ -22,7 +22,7 @@ public class Questionario_esame extends GarraLor
      * Single generator used only for the reference string. It is created without an explicit seed,
      * so references differ from run to run.
      */
-    Random x = new Random();
+    Random generatore = new Random();
     // finterno che memorizza il numero di domande del desto d'esame
     private int numero_domande;
     // finterno per il passaggio del numero di materia
@@ -63,8 +63,8 @@ public class Questionario_esame extends GarraLor
                 // istanzio l'array di Quiz di esame 
                 quiz_esame = new Quiz[numero_domande];
                 // genera un nuovo numero casuale e lo memorizza nella stringa
-                riferimento = "rif. " + x.nextInt(999) + "-" + 
-                                 x.nextInt(999) + "-" + x.nextInt(999);
+                riferimento = "rif. " + generatore.nextInt(999) + "-" + 
+                                 generatore.nextInt(999) + "-" + generatore.nextInt(999);
                 // Subject mode keeps the stored order, so position i is question i of the subject
                 // and nothing is drawn. The loop reads the quiz1_ tables at indices 0..num_aero-1,
                 // so each of them must hold at least num_aero entries.
@@ -116,8 +116,8 @@ public class Questionario_esame extends GarraLor
                 // istanzio l'array di Quiz di esame 
                 quiz_esame = new Quiz[numero_domande];
                 // genera un nuovo numero casuale e lo memorizza nella stringa
-                riferimento = "rif. " + x.nextInt(999) + "-" + 
-                                 x.nextInt(999) + "-" + x.nextInt(999);
+                riferimento = "rif. " + generatore.nextInt(999) + "-" + 
+                                 generatore.nextInt(999) + "-" + generatore.nextInt(999);
                 for (int i=0; i<numero_domande; i++)
                 {
                     // check del quiz se ha quattro, tre, oppure due possibili
@@ -163,8 +163,8 @@ public class Questionario_esame extends GarraLor
                 // istanzio l'array di Quiz di esame 
                 quiz_esame = new Quiz[numero_domande];
                 // genera un nuovo numero casuale e lo memorizza nella stringa
-                riferimento = "rif. " + x.nextInt(999) + "-" + 
-                                 x.nextInt(999) + "-" + x.nextInt(999);
+                riferimento = "rif. " + generatore.nextInt(999) + "-" + 
+                                 generatore.nextInt(999) + "-" + generatore.nextInt(999);
                 for (int i=0; i<numero_domande; i++)
                 {
                     // check del quiz se ha quattro, tre, oppure due possibili
@@ -206,8 +206,8 @@ public class Questionario_esame extends GarraLor
                 // istanzio l'array di Quiz di esame 
                 quiz_esame = new Quiz[numero_domande];
                 // genera un nuovo numero casuale e lo memorizza nella stringa
-                riferimento = "rif. " + x.nextInt(999) + "-" + 
-                                 x.nextInt(999) + "-" + x.nextInt(999);
+                riferimento = "rif. " + generatore.nextInt(999) + "-" + 
+                                 generatore.nextInt(999) + "-" + generatore.nextInt(999);
                 for (int i=0; i<numero_domande; i++)
                 {
                     // check del quiz se ha quattro, tre, oppure due possibili
@@ -249,8 +249,8 @@ public class Questionario_esame extends GarraLor
                 // istanzio l'array di Quiz di esame 
                 quiz_esame = new Quiz[numero_domande];
                 // genera un nuovo numero casuale e lo memorizza nella stringa
-                riferimento = "rif. " + x.nextInt(999) + "-" + 
-                                 x.nextInt(999) + "-" + x.nextInt(999);
+                riferimento = "rif. " + generatore.nextInt(999) + "-" + 
+                                 generatore.nextInt(999) + "-" + generatore.nextInt(999);
                 for (int i=0; i<numero_domande; i++)
                 {
                     // check del quiz se ha quattro, tre, oppure due possibili
@@ -292,8 +292,8 @@ public class Questionario_esame extends GarraLor
                 // istanzio l'array di Quiz di esame 
                 quiz_esame = new Quiz[numero_domande];
                 // genera un nuovo numero casuale e lo memorizza nella stringa
-                riferimento = "rif. " + x.nextInt(999) + "-" + 
-                                 x.nextInt(999) + "-" + x.nextInt(999);
+                riferimento = "rif. " + generatore.nextInt(999) + "-" + 
+                                 generatore.nextInt(999) + "-" + generatore.nextInt(999);
                 for (int i=0; i<numero_domande; i++)
                 {
                     // check del quiz se ha quattro, tre, oppure due possibili
@@ -335,8 +335,8 @@ public class Questionario_esame extends GarraLor
                 // istanzio l'array di Quiz di esame 
                 quiz_esame = new Quiz[numero_domande];
                 // genera un nuovo numero casuale e lo memorizza nella stringa
-                riferimento = "rif. " + x.nextInt(999) + "-" + 
-                                 x.nextInt(999) + "-" + x.nextInt(999);
+                riferimento = "rif. " + generatore.nextInt(999) + "-" + 
+                                 generatore.nextInt(999) + "-" + generatore.nextInt(999);
                 for (int i=0; i<numero_domande; i++)
                 {
                     // check del quiz se ha quattro, tre, oppure due possibili
@@ -378,8 +378,8 @@ public class Questionario_esame extends GarraLor
                 // istanzio l'array di Quiz di esame 
                 quiz_esame = new Quiz[numero_domande];
                 // genera un nuovo numero casuale e lo memorizza nella stringa
-                riferimento = "rif. " + x.nextInt(999) + "-" + 
-                                 x.nextInt(999) + "-" + x.nextInt(999);
+                riferimento = "rif. " + generatore.nextInt(999) + "-" + 
+                                 generatore.nextInt(999) + "-" + generatore.nextInt(999);
                 for (int i=0; i<numero_domande; i++)
                 {
                     // check del quiz se ha quattro, tre, oppure due possibili
@@ -421,8 +421,8 @@ public class Questionario_esame extends GarraLor
                 // istanzio l'array di Quiz di esame 
                 quiz_esame = new Quiz[numero_domande];
                 // genera un nuovo numero casuale e lo memorizza nella stringa
-                riferimento = "rif. " + x.nextInt(999) + "-" + 
-                                 x.nextInt(999) + "-" + x.nextInt(999);
+                riferimento = "rif. " + generatore.nextInt(999) + "-" + 
+                                 generatore.nextInt(999) + "-" + generatore.nextInt(999);
                 for (int i=0; i<numero_domande; i++)
                 {
                     // check del quiz se ha quattro, tre, oppure due possibili
@@ -476,8 +476,8 @@ public class Questionario_esame extends GarraLor
         // The reference is three independent values in 0..998 (the bound of nextInt is exclusive),
         // not zero-padded, e.g. "rif. 7-412-998". Nothing compares it with earlier references, so
         // two questionnaires can get the same one. Each subject case builds it the same way.
-        riferimento = "rif. " + x.nextInt(999) + "-" + 
-                         x.nextInt(999) + "-" + x.nextInt(999);
+        riferimento = "rif. " + generatore.nextInt(999) + "-" + 
+                         generatore.nextInt(999) + "-" + generatore.nextInt(999);
         // istanza dell'oggetto di estrazione
         estrazione = new Generazione_casuale(num_aero, num_meteo, num_tecno, 
                                              num_pilot, num_emerg, num_norme, 
